@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+
+public class Block extends Item {
+}

@@ -20,15 +20,15 @@ public class ProcedureKoreliatePotionStartedapplied extends ElementsUuh.ModEleme
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 10);
+		entity.func_70015_d(10);
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 200, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 200, 2, false, false));
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 2, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 2, false, false));
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeKoroe1 extends ElementsUuh.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(
-				new ItemStack(BlockKorore.block, (int) (1)), new ItemStack(ItemKoreliate.block, (int) (4)), 1F);
+				new ItemStack(BlockKorore.block, 1), new ItemStack(ItemKoreliate.block, 4), 1F);
 	}
 }

@@ -13,7 +13,7 @@ public class FuelKor extends ElementsUuh.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemKoreliate.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == ItemKoreliate.block)
 			return 60000;
 		return 0;
 	}
